@@ -1,0 +1,46 @@
+package statistic.tennis.rating;
+
+import async.ResultCallback;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.n0_2;
+
+import network.ServiceGenerator;
+
+import org.jetbrains.annotations.NotNull;
+import org.galtalin.statistic.tennis.impl.rating.data.RatingServiceFactory;
+
+import ratingapi.RatingService;
+
+public final class TennisRatingRequest {
+    public final RatingServiceFactory ratingSource;
+
+    public TennisRatingRequest(@NotNull ServiceGenerator serviceGenerator) {
+        this.ratingSource = new RatingServiceFactory(serviceGenerator, 29);
+    }
+
+    /**
+     * Every value is sent as a string. "country" is added whenever countryId is non-null,
+     * including 0. "test" is added only when true, as "true".
+     */
+    public final Object load(String lang, int fcountry, Integer countryId, boolean test, ResultCallback callback) {
+        RatingService service = (RatingService) this.ratingSource.invoke();
+        Pair[] pairArr = new Pair[5];
+        pairArr[0] = new Pair("lng", lang);
+        pairArr[1] = new Pair("whence", String.valueOf(22));
+        pairArr[2] = new Pair("fcountry", String.valueOf(fcountry));
+        pairArr[3] = new Pair("gr", String.valueOf(2341));
+        pairArr[4] = new Pair("ref", String.valueOf(407));
+        Map map = n0_2.g(pairArr);
+        // The map must accept new keys here, after it was built from the fixed pairs.
+        if (countryId != null) {
+            map.put("country", String.valueOf(countryId.intValue()));
+        }
+        if (test) {
+            map.put("test", String.valueOf(test));
+        }
+        return service.getRating(map, callback);
+    }
+}
