@@ -3,8 +3,9 @@ package app.request;
 import androidx.camera.core.impl.d0_2;
 import androidx.media3.common.u_2;
 
-import intmix.HashMixer;
-import stringmix.HashFunnel;
+import hashing.HashMixer;
+
+import helpers.HashFunnel;
 
 public final class RequestParamsValues {
 
@@ -39,7 +40,7 @@ public final class RequestParamsValues {
     @Override
     public final int hashCode() {
         // refId, groupId, partnerGroup and whence are fixed values folded into the hash
-        return Integer.hashCode(this.geoCountryId) + HashMixer.mixInt(22, HashFunnel.mixString(d0_2.e(HashMixer.mixInt(2341, Integer.hashCode(407) * 31, 31), 31, true), 31, this.language), 31);
+        return Integer.hashCode(this.geoCountryId) + HashMixer.hashInt(22, HashFunnel.hashString(d0_2.e(HashMixer.hashInt(2341, Integer.hashCode(407) * 31, 31), 31, true), 31, this.language), 31);
     }
 
     @Override

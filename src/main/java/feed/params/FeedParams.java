@@ -11,9 +11,6 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import kotlin.collections.g0_2;
-import kotlin.collections.n0_2;
-import kotlin.collections.w_2;
 
 import org.jetbrains.annotations.NotNull;
 import org.galtalin.coef_type.api.domain.models.EnCoefView;
@@ -27,7 +24,7 @@ import timezone.TimeZoneUtils;
 
 /**
  * Each helper yields a map for one request parameter. When the parameter must be left out, it
- * returns g0_2.INSTANCE instead of a pair.
+ * returns an empty map instead of a pair.
  */
 public final class FeedParams implements FeedParamsProvider {
     public static final List GROUP_TYPES;
@@ -35,7 +32,7 @@ public final class FeedParams implements FeedParamsProvider {
 
     static {
         new NoInstance(0);
-        GROUP_TYPES = w_2.i(new LineLiveType[]{LineLiveType.LINE_GROUP, LineLiveType.LIVE_GROUP, LineLiveType.CYBER_GROUP});
+        GROUP_TYPES = CollectionsKt.listOf(new LineLiveType[]{LineLiveType.LINE_GROUP, LineLiveType.LIVE_GROUP, LineLiveType.CYBER_GROUP});
     }
 
     public static final class NoInstance {
@@ -57,16 +54,16 @@ public final class FeedParams implements FeedParamsProvider {
      */
     public static Map champsParam(Set set) {
         if (!set.isEmpty()) {
-            return MapsKt.mapOf(new Pair("champs", CollectionsKt.Z(CollectionsKt.x0(set), ",", null, null, null, 62)));
+            return MapsKt.mapOf(new Pair("champs", CollectionsKt.joinToString(CollectionsKt.toList(set), ",", "", "", -1, "...", null)));
         }
-        return g0_2.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     public static Map countryParam(int countryId) {
         if (countryId > 0) {
             return MapsKt.mapOf(new Pair("country", Integer.valueOf(countryId)));
         }
-        return g0_2.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     /**
@@ -80,7 +77,7 @@ public final class FeedParams implements FeedParamsProvider {
             case CYBER_GROUP:
                 return MapsKt.mapOf(new Pair("cyberFlag", Integer.valueOf(1)));
             default:
-                return g0_2.INSTANCE;
+                return MapsKt.emptyMap();
         }
     }
 
@@ -103,7 +100,7 @@ public final class FeedParams implements FeedParamsProvider {
         if (!skip) {
             return MapsKt.mapOf(new Pair("lng", lang));
         }
-        return g0_2.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     public static Map partnerParam() {
@@ -115,9 +112,9 @@ public final class FeedParams implements FeedParamsProvider {
      */
     public static Map sportsParam(Set set) {
         if (!set.isEmpty()) {
-            return MapsKt.mapOf(new Pair("sports", CollectionsKt.Z(CollectionsKt.x0(set), ",", null, null, null, 62)));
+            return MapsKt.mapOf(new Pair("sports", CollectionsKt.joinToString(CollectionsKt.toList(set), ",", "", "", -1, "...", null)));
         }
-        return g0_2.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     /**
@@ -126,9 +123,9 @@ public final class FeedParams implements FeedParamsProvider {
      */
     public static Map timeFilterParams(TimeFilter timeFilter) {
         if (timeFilter != TimeFilter.NOT) {
-            return n0_2.f(new Pair("tf", TimeFilterMapper.toParam(timeFilter)), new Pair("tz", TimeZoneUtils.offsetHours(true)));
+            return MapsKt.mapOf(new Pair("tf", TimeFilterMapper.toParam(timeFilter)), new Pair("tz", TimeZoneUtils.offsetHours(true)));
         }
-        return g0_2.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     /**
@@ -138,7 +135,7 @@ public final class FeedParams implements FeedParamsProvider {
         if (authorized && userId > 0) {
             return MapsKt.mapOf(new Pair("userId", Long.valueOf(userId)));
         }
-        return g0_2.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     /**
@@ -148,6 +145,6 @@ public final class FeedParams implements FeedParamsProvider {
         if (((CoefViewRepositoryImpl) this.repository).getCoefView() != EnCoefView.DEC) {
             return MapsKt.mapOf(new Pair("cfview", Integer.valueOf(((CoefViewRepositoryImpl) this.repository).getCoefView().getId())));
         }
-        return g0_2.INSTANCE;
+        return MapsKt.emptyMap();
     }
 }

@@ -96,7 +96,7 @@ public abstract class QueryParamsKt {
     }
 
     public static final void putLanguage(String lang, Map map) {
-        if (StringsKt.P(lang, "ru", false)) {
+        if (StringsKt.startsWith(lang, "ru", false)) {
             map.put("lng", "ru_RU");
         } else {
             map.put("lng", lang);

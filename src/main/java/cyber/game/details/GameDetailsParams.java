@@ -24,7 +24,7 @@ public abstract class GameDetailsParams {
         paramsMap.put("country", Integer.valueOf(settings.countryId));
         paramsMap.put("gameId", Long.valueOf(fetchGameDetails.getGameId_v9FNwZQ()));
         paramsMap.put("gr", 2341);
-        paramsMap.put("lng", requestParamsValues.lang);
+        paramsMap.put("lng", requestParamsValues.language);
         paramsMap.put("ref", 407);
         boolean authorized = settings.authorized;
         long userId = settings.userId;

@@ -1,13 +1,13 @@
 package statistic.tennis.rating;
 
-import async.ResultCallback;
+import async.Callback;
 
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.n0_2;
+import kotlin.collections.MapsKt;
 
-import network.ServiceGenerator;
+import servicegenerator.ServiceGenerator;
 
 import org.jetbrains.annotations.NotNull;
 import org.galtalin.statistic.tennis.impl.rating.data.RatingServiceFactory;
@@ -25,7 +25,7 @@ public final class TennisRatingRequest {
      * Every value is sent as a string. "country" is added whenever countryId is non-null,
      * including 0. "test" is added only when true, as "true".
      */
-    public final Object load(String lang, int fcountry, Integer countryId, boolean test, ResultCallback callback) {
+    public final Object load(String lang, int fcountry, Integer countryId, boolean test, Callback callback) {
         RatingService service = (RatingService) this.ratingSource.invoke();
         Pair[] pairArr = new Pair[5];
         pairArr[0] = new Pair("lng", lang);
@@ -33,7 +33,7 @@ public final class TennisRatingRequest {
         pairArr[2] = new Pair("fcountry", String.valueOf(fcountry));
         pairArr[3] = new Pair("gr", String.valueOf(2341));
         pairArr[4] = new Pair("ref", String.valueOf(407));
-        Map map = n0_2.g(pairArr);
+        Map map = MapsKt.mutableMapOf(pairArr);
         // The map must accept new keys here, after it was built from the fixed pairs.
         if (countryId != null) {
             map.put("country", String.valueOf(countryId.intValue()));

@@ -1,0 +1,7 @@
+package analyticsrepository;
+
+/**
+ * The analytics repository that the use cases take.
+ */
+public interface AnalyticsRepository {
+}

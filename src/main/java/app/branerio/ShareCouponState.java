@@ -1,0 +1,7 @@
+package app.branerio;
+
+/**
+ * The state of the share-coupon screen.
+ */
+public interface ShareCouponState {
+}

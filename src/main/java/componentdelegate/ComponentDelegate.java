@@ -1,0 +1,5 @@
+package componentdelegate;
+
+public interface ComponentDelegate {
+    Object getComponent(int index);
+}

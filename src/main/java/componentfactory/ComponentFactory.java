@@ -1,0 +1,5 @@
+package componentfactory;
+
+public interface ComponentFactory {
+    Object create(int index);
+}

@@ -1,0 +1,5 @@
+package componenthelper;
+
+public interface ComponentHelper {
+    Object getComponent(int index);
+}

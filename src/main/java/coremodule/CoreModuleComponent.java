@@ -1,0 +1,5 @@
+package coremodule;
+
+public interface CoreModuleComponent {
+    CoreModuleComponent getCoreApi();
+}

@@ -1,0 +1,7 @@
+package displaytext;
+
+/**
+ * A text to show; its toString() is the text.
+ */
+public interface DisplayText {
+}

@@ -1,0 +1,7 @@
+package feedapi;
+
+import java.util.Map;
+
+public interface FeedParamsProvider {
+    Map viewParam();
+}

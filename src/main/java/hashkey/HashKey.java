@@ -1,0 +1,7 @@
+package hashkey;
+
+/**
+ * A key read by its hashCode().
+ */
+public interface HashKey {
+}

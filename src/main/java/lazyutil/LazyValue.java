@@ -1,0 +1,8 @@
+package lazyutil;
+
+/**
+ * A value computed on its first read.
+ */
+public interface LazyValue {
+    Object getValue();
+}

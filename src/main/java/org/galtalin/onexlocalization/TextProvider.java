@@ -1,0 +1,7 @@
+package org.galtalin.onexlocalization;
+
+public interface TextProvider {
+    String getText(int id);
+
+    String getFallbackText(int id);
+}

@@ -1,0 +1,7 @@
+package platformconfig;
+
+import configdeps.ConfigDependencies;
+
+public interface PlatformConfigComponent {
+    ConfigDependencies getConfig();
+}
