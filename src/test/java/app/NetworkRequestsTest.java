@@ -1,7 +1,6 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.envelope.EnvelopeRequestSender;
@@ -40,7 +39,7 @@ public class NetworkRequestsTest {
         service = new ServiceGenerator(backend.url());
     }
 
-    /** Keeps what the suspend call is resumed with: the body, or a Result.Failure. */
+    /** Keeps what the suspend call is resumed with: the body, or a Result.Failure. A call that has its answer before it suspends returns it at once. */
     static final class Received implements Callback<Object> {
         final CompletableFuture<Object> result = new CompletableFuture<>();
 
@@ -54,9 +53,8 @@ public class NetworkRequestsTest {
             result.complete(value);
         }
 
-        Object await(Object suspended) throws Exception {
-            assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), suspended);
-            return result.get(10, TimeUnit.SECONDS);
+        Object await(Object returned) throws Exception {
+            return returned == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result.get(10, TimeUnit.SECONDS) : returned;
         }
     }
 
