@@ -11,8 +11,6 @@ import org.galtalin.onexlocalization.LocalizationRepository;
  * with that part's selector, so a part is built once, when it is first read.
  */
 public class ApplicationLoader extends Application {
-    public static final Companion Companion = new Companion();
-
     public final LazyRef applicationHelperLazy = new LazyRef(new ApplicationServiceFactory(this, 4));
     public final LazyRef foregroundLazy = new LazyRef(new ApplicationServiceFactory(this, 5));
     public final LazyRef platformConfigLazy = new LazyRef(new ApplicationServiceFactory(this, 6));
@@ -22,11 +20,6 @@ public class ApplicationLoader extends Application {
     public final LazyRef appComponentLazy = new LazyRef(new ApplicationServiceFactory(this, 10));
     public final LazyRef localizationProviderLazy = new LazyRef(new ApplicationServiceFactory(this, 11));
     public final LazyRef localizationRepositoryLazy = new LazyRef(LocalizationRepository::new);
-
-    public static final class Companion {
-        private Companion() {
-        }
-    }
 
     @Override
     public void onCreate() {
