@@ -28,7 +28,6 @@ public final class CyberAnalyticsEventUseCase implements CyberAnalyticsUseCase {
      */
     public final void sendEvent(CyberAnalyticsEvent params) {
         AnalyticsRepositoryImpl repo = (AnalyticsRepositoryImpl) repository;
-        repo.getClass();
         AnalyticsRemoteDataSource dataSource = repo.remoteDataSource;
         AnalyticsSessionDataSource analyticsDataSource = repo.sessionDataSource;
         String sessionId = analyticsDataSource.sessionId;
@@ -92,9 +91,8 @@ public final class CyberAnalyticsEventUseCase implements CyberAnalyticsUseCase {
         } else {
             pubType = -1;
         }
-        int entryPointValue = pubType;
         // The -1 fallback becomes null, so an unmapped entry point is sent with no value.
-        Integer entryPointInt = entryPointValue > 0 ? entryPointValue : null;
+        Integer entryPointInt = pubType > 0 ? pubType : null;
         String eventStr = params.eventName;
         // An empty event name is sent as null.
         String eventType = eventStr.length() > 0 ? eventStr : null;
@@ -109,22 +107,22 @@ public final class CyberAnalyticsEventUseCase implements CyberAnalyticsUseCase {
 
         CyberAnalyticsParams$CyberType cyberTypeEnum = cyberType == CyberAnalyticsParams$CyberType.UNKNOWN ? null : cyberType;
         Integer cyberTypeInt = cyberTypeEnum != null ? Integer.valueOf(cyberTypeEnum.getValue()) : null;
-        long extraLong = params.champId;
+        long champId = params.champId;
         // A champId of 0 or below is sent as null.
-        Long extraValue = extraLong > 0 ? extraLong : null;
+        Long champIdValue = champId > 0 ? champId : null;
 
         // The cast keeps the low 32 bits, so a champId must fit in an int to arrive unchanged;
         // 2147483648 would become -2147483648.
-        Integer extraInt = extraValue != null ? Integer.valueOf((int) extraValue.longValue()) : null;
+        Integer champIdInt = champIdValue != null ? Integer.valueOf((int) champIdValue.longValue()) : null;
 
-        Long gameDocRefer = params.sportId;
+        long sportId = params.sportId;
         // A sportId of 0 or below is sent as null, and the same int cast follows.
-        Long gameDocValue = gameDocRefer > 0 ? gameDocRefer : null;
+        Long sportIdValue = sportId > 0 ? sportId : null;
 
-        Integer gameDocInt = gameDocValue != null ? Integer.valueOf((int) gameDocValue.longValue()) : null;
+        Integer sportIdInt = sportIdValue != null ? Integer.valueOf((int) sportIdValue.longValue()) : null;
 
         AnalyticsEventRequestData.Payload innerData = new AnalyticsEventRequestData.Payload(
-                eventType, sessionId, entryPointInt, typeInt, subTypeInt, cyberTypeInt, 2341, extraInt, gameDocInt);
+                eventType, sessionId, entryPointInt, typeInt, subTypeInt, cyberTypeInt, 2341, champIdInt, sportIdInt);
         AnalyticsEventRequestData event = new AnalyticsEventRequestData(
                 innerData, AnalyticsEventRequestData.AnalyticsEventRequestType.ANALYTICS_EVENT.getValue());
         dataSource.sendEvent(event);
