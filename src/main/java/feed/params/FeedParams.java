@@ -14,7 +14,6 @@ import kotlin.collections.MapsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.galtalin.coef_type.api.domain.models.EnCoefView;
-import org.galtalin.coef_type.impl.data.CoefViewRepositoryImpl;
 import org.galtalin.feed.domain.models.TimeFilter;
 import org.galtalin.onexcore.data.model.LineLiveType;
 
@@ -142,8 +141,8 @@ public final class FeedParams implements FeedParamsProvider {
      * Unlike putCoefView, DEC leaves the key out here. The key is spelled "cfview".
      */
     public final Map viewParam() {
-        if (((CoefViewRepositoryImpl) this.repository).getCoefView() != EnCoefView.DEC) {
-            return MapsKt.mapOf(new Pair("cfview", Integer.valueOf(((CoefViewRepositoryImpl) this.repository).getCoefView().getId())));
+        if (this.repository.getCoefView() != EnCoefView.DEC) {
+            return MapsKt.mapOf(new Pair("cfview", Integer.valueOf(this.repository.getCoefView().getId())));
         }
         return MapsKt.emptyMap();
     }
