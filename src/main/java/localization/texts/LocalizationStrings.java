@@ -22,27 +22,23 @@ public final class LocalizationStrings implements TextProvider {
      * StringKeys.idsByKey are dropped, and the two-character sequence \n becomes a real newline.
      */
     public static void fillTexts(ArrayList entries, Map map) {
-        String key;
         map.clear();
         for (Pair pair : (ArrayList<Pair>) entries) {
             String name = (String) pair.getFirst();
             String text = StringsKt.replace((String) pair.getSecond(), "\\n", "\n", false);
             // keys ending in "_bit22" override the entry of the base key
             if (name.length() > 6 && StringsKt.endsWith(name, "_bit22", false)) {
-                key = d0_2.j(6, 0, name);
-                Number id = (Integer) StringKeys.idsByKey.get(key);
+                Integer id = (Integer) StringKeys.idsByKey.get(d0_2.j(6, 0, name));
                 if (id != null) {
-                    map.put(id.intValue(), text);
+                    map.put(id, text);
                 }
             } else {
-                key = name;
-                Number id = (Integer) StringKeys.idsByKey.get(key);
+                Integer id = (Integer) StringKeys.idsByKey.get(name);
                 if (id != null) {
-                    int intValue = id.intValue();
                     // Suffixed entries win in either order: a later suffixed entry overwrites the
                     // base text, and a later base entry is skipped here.
-                    if (!map.containsKey(intValue)) {
-                        map.put(intValue, text);
+                    if (!map.containsKey(id)) {
+                        map.put(id, text);
                     }
                 }
             }
