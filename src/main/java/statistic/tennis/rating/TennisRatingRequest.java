@@ -27,13 +27,8 @@ public final class TennisRatingRequest {
      */
     public final Object load(String lang, int fcountry, Integer countryId, boolean test, Callback callback) {
         RatingService service = (RatingService) this.ratingSource.invoke();
-        Pair[] pairArr = new Pair[5];
-        pairArr[0] = new Pair("lng", lang);
-        pairArr[1] = new Pair("whence", String.valueOf(22));
-        pairArr[2] = new Pair("fcountry", String.valueOf(fcountry));
-        pairArr[3] = new Pair("gr", String.valueOf(2341));
-        pairArr[4] = new Pair("ref", String.valueOf(407));
-        Map map = MapsKt.mutableMapOf(pairArr);
+        Map map = MapsKt.mutableMapOf(new Pair("lng", lang), new Pair("whence", String.valueOf(22)), new Pair("fcountry", String.valueOf(fcountry)),
+                new Pair("gr", String.valueOf(2341)), new Pair("ref", String.valueOf(407)));
         // The map must accept new keys here, after it was built from the fixed pairs.
         if (countryId != null) {
             map.put("country", String.valueOf(countryId.intValue()));
