@@ -26,10 +26,8 @@ public abstract class GameDetailsParams {
         paramsMap.put("gr", 2341);
         paramsMap.put("lng", requestParamsValues.language);
         paramsMap.put("ref", 407);
-        boolean authorized = settings.authorized;
-        long userId = settings.userId;
-        if (authorized && userId > 0) {
-            paramsMap.put("userId", Long.valueOf(userId));
+        if (settings.authorized && settings.userId > 0) {
+            paramsMap.put("userId", Long.valueOf(settings.userId));
         }
         return MapHelpers.putAndReturn(22, paramsMap, "whence");
     }
