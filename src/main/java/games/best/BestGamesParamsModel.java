@@ -2,6 +2,8 @@ package games.best;
 
 import androidx.camera.core.impl.d0_2;
 
+import com.huawei.hms.adapter.a_2;
+
 import formatting.BuilderAppender;
 
 import hashing.HashMixer;
@@ -62,6 +64,6 @@ public final class BestGamesParamsModel {
     public final String toString() {
         StringBuilder builder = StringBuilders.builderOf(this.countryId, "BestGamesParamsModel(count=10, countryId=", ", cutCoef=", ", cfViewTypeId=", this.cutCoef);
         BuilderAppender.appendIntAndLong(this.cfViewTypeId, this.userId, ", refId=407, userId=", builder);
-        return com.huawei.hms.adapter.a_2.l(builder, ", lang=", this.lang, ", groupId=2341, whence=22)");
+        return a_2.l(builder, ", lang=", this.lang, ", groupId=2341, whence=22)");
     }
 }
