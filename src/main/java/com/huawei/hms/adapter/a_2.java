@@ -144,8 +144,8 @@ public abstract class a_2 {
         return new StringBuilder(s1).append(s2).append(s3).append(s4).append(s5).toString();
     }
 
-    public static String i(String s1, DisplayText obj, String s2) {
-        return new StringBuilder(s1).append(obj).append(s2).toString();
+    public static String i(String s1, DisplayText text, String s2) {
+        return new StringBuilder(s1).append(text).append(s2).toString();
     }
 
     public static LazyValue s(ComponentDelegate delegate, int i) {
@@ -163,8 +163,8 @@ public abstract class a_2 {
     /**
      * Adds delta to the stored int without writing it back. The int sum wraps on overflow.
      */
-    public static int c(PreferenceStore obj, String key, int def, int delta) {
-        return obj.getPreferences().getInt(key, def) + delta;
+    public static int c(PreferenceStore store, String key, int def, int delta) {
+        return store.getPreferences().getInt(key, def) + delta;
     }
 
     public static int b(Rect rect, View view, RecyclerView.o_2 state, View view2) {
